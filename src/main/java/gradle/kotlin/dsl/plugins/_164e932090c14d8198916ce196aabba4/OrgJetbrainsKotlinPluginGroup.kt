@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._164e932090c14d8198916ce196aabba4
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains.kotlin` plugin group.
+ */
+@Generated
+class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec)

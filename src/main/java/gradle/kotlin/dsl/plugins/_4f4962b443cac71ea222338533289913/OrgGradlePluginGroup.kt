@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._4f4962b443cac71ea222338533289913
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._5e39f3e36681a9c7b8b3ee3f3bf16aaa
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
